@@ -1,7 +1,11 @@
 package de.fenrodex.isw.sfsc.clientserver.protocol.registry.command;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
+
+import de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor;
+import de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptorOrBuilder;
+import de.fenrodex.isw.sfsc.framework.types.SfscId;
+import de.fenrodex.isw.sfsc.framework.types.SfscIdOrBuilder;
 
 public
 interface CommandRequestOrBuilder
@@ -10,29 +14,53 @@ interface CommandRequestOrBuilder
   {
 
     /**
-     * <code>string adapterId = 1;</code>
+     * <code>.de.fenrodex.isw.sfsc.framework.types.SfscId adapterId = 1;</code>
      */
-    String getAdapterId();
+    boolean hasAdapterId();
 
     /**
-     * <code>string adapterId = 1;</code>
+     * <code>.de.fenrodex.isw.sfsc.framework.types.SfscId adapterId = 1;</code>
      */
-    ByteString
-    getAdapterIdBytes();
+    SfscId getAdapterId();
 
     /**
-     * <code>bytes create = 2;</code>
+     * <code>.de.fenrodex.isw.sfsc.framework.types.SfscId adapterId = 1;</code>
      */
-    ByteString getCreate();
+    SfscIdOrBuilder getAdapterIdOrBuilder();
 
     /**
-     * <code>bytes delete = 3;</code>
+     * <code>.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor create_request = 2;</code>
      */
-    ByteString getDelete();
+    boolean hasCreateRequest();
+
+    /**
+     * <code>.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor create_request = 2;</code>
+     */
+    SfscServiceDescriptor getCreateRequest();
+
+    /**
+     * <code>.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor create_request = 2;</code>
+     */
+    SfscServiceDescriptorOrBuilder getCreateRequestOrBuilder();
+
+    /**
+     * <code>.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor delete_request = 3;</code>
+     */
+    boolean hasDeleteRequest();
+
+    /**
+     * <code>.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor delete_request = 3;</code>
+     */
+    SfscServiceDescriptor getDeleteRequest();
+
+    /**
+     * <code>.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor delete_request = 3;</code>
+     */
+    SfscServiceDescriptorOrBuilder getDeleteRequestOrBuilder();
 
 	/**
 	 * Tells whether create, delete or neither is set; the getter for a member that is not set
-	 * returns empty bytes.
+	 * returns the default descriptor.
 	 */
 	CommandRequest.CreateOrDeleteCase getCreateOrDeleteCase();
   }
