@@ -76,33 +76,33 @@ public final class Service {
 
   static {
     String[] descriptorData = {
-        "\n\"framework/descriptor/service.proto\u0012-de.fenrodex.isw.sfsc.framework.descriptor" +
-            "\u001a\u001bframework/types/types.proto\"\u00d4\u0010\n\u0015SfscServiceDescriptor" +
-            "\u0012D\n\nservice_id\u0018\u0001 \u0001(\u000b20.de.unistuttgart.isw.sfsc.framework.types.SfscId" +
-            "\u0012D\n\nadapter_id\u0018\u0002 \u0001(\u000b20.de.unistuttgart.isw.sfsc.framework.types.SfscId" +
-            "\u0012A\n\u0007core_id\u0018\u0003 \u0001(\u000b20.de.unistuttgart.isw.sfsc.framework.types.SfscId" +
+        "\n\"framework/descriptor/service.proto\u0012)de.fenrodex.isw.sfsc.framework.descriptor" +
+            "\u001a\u001bframework/types/types.proto\"\u008e\u0010\n\u0015SfscServiceDescriptor" +
+            "\u0012@\n\nservice_id\u0018\u0001 \u0001(\u000b2,.de.fenrodex.isw.sfsc.framework.types.SfscId" +
+            "\u0012@\n\nadapter_id\u0018\u0002 \u0001(\u000b2,.de.fenrodex.isw.sfsc.framework.types.SfscId" +
+            "\u0012=\n\u0007core_id\u0018\u0003 \u0001(\u000b2,.de.fenrodex.isw.sfsc.framework.types.SfscId" +
             "\u0012\u0014\n\fservice_name\u0018\u0004 \u0001(\t" +
-            "\u0012i\n\u000bcustom_tags\u0018\u0005 \u0003(\u000b2T.de.unistuttgart.isw.sfsc.framework.descriptor.SfscServiceDescriptor.CustomTagsEntry" +
-            "\u0012f\n\fservice_tags\u0018\u0006 \u0001(\u000b2P.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags" +
+            "\u0012e\n\u000bcustom_tags\u0018\u0005 \u0003(\u000b2P.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.CustomTagsEntry" +
+            "\u0012b\n\fservice_tags\u0018\u0006 \u0001(\u000b2L.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags" +
             "\u001a1\n\u000fCustomTagsEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\f:\u00028\u0001" +
-            "\u001a\u00cf\f\n\u000bServiceTags" +
-            "\u0012x\n\u000epublisher_tags\u0018\u0001 \u0001(\u000b2^.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.PublisherTagsH\0" +
-            "\u0012r\n\u000bserver_tags\u0018\u0002 \u0001(\u000b2[.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTagsH\0" +
-            "\u001a\u00c0\u0001\n\rPublisherTags" +
-            "\u0012E\n\foutput_topic\u0018\u0001 \u0001(\u000b2/.de.unistuttgart.isw.sfsc.framework.types.Topic" +
-            "\u0012R\n\u0013output_message_type\u0018\u0002 \u0001(\u000b25.de.unistuttgart.isw.sfsc.framework.types.MessageType" +
+            "\u001a\u009d\f\n\u000bServiceTags" +
+            "\u0012t\n\u000epublisher_tags\u0018\u0001 \u0001(\u000b2Z.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.PublisherTagsH\0" +
+            "\u0012n\n\u000bserver_tags\u0018\u0002 \u0001(\u000b2W.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTagsH\0" +
+            "\u001a\u00b8\u0001\n\rPublisherTags" +
+            "\u0012A\n\foutput_topic\u0018\u0001 \u0001(\u000b2+.de.fenrodex.isw.sfsc.framework.types.Topic" +
+            "\u0012N\n\u0013output_message_type\u0018\u0002 \u0001(\u000b21.de.fenrodex.isw.sfsc.framework.types.MessageType" +
             "\u0012\u0014\n\funregistered\u0018\u0003 \u0001(\b" +
-            "\u001a\u00ff\b\n\nServerTags" +
-            "\u0012D\n\u000binput_topic\u0018\u0001 \u0001(\u000b2/.de.unistuttgart.isw.sfsc.framework.types.Topic" +
-            "\u0012Q\n\u0012input_message_type\u0018\u0002 \u0001(\u000b25.de.unistuttgart.isw.sfsc.framework.types.MessageType" +
-            "\u0012R\n\u0013output_message_type\u0018\u0003 \u0001(\u000b25.de.unistuttgart.isw.sfsc.framework.types.MessageType" +
-            "\u0012z\n\u0005regex\u0018\u0004 \u0001(\u000b2k.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition" +
-            "\u0012}\n\fack_settings\u0018\u0005 \u0001(\u000b2g.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.AckSettings" +
-            "\u001a\u00cd\u0004\n\u000fRegexDefinition" +
-            "\u0012\u0085\u0001\n\u0007regexes\u0018\u0001 \u0003(\u000b2t.de.unistuttgart.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition.VarRegex" +
-            "\u001a\u00b1\u0003\n\bVarRegex\u0012\u000f\n\u0007varName\u0018\u0001 \u0001(\t" +
-            "\u0012\u0099\u0001\n\fstring_regex\u0018\u0002 \u0001(\u000b2\u0080\u0001.de.unistuttgart.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition.VarRegex.StringRegexH\0" +
-            "\u0012\u0099\u0001\n\fnumber_regex\u0018\u0003 \u0001(\u000b2\u0080\u0001.de.unistuttgart.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition.VarRegex.NumberRegexH\0" +
+            "\u001a\u00dd\b\n\nServerTags" +
+            "\u0012@\n\u000binput_topic\u0018\u0001 \u0001(\u000b2+.de.fenrodex.isw.sfsc.framework.types.Topic" +
+            "\u0012M\n\u0012input_message_type\u0018\u0002 \u0001(\u000b21.de.fenrodex.isw.sfsc.framework.types.MessageType" +
+            "\u0012N\n\u0013output_message_type\u0018\u0003 \u0001(\u000b21.de.fenrodex.isw.sfsc.framework.types.MessageType" +
+            "\u0012v\n\u0005regex\u0018\u0004 \u0001(\u000b2g.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition" +
+            "\u0012y\n\fack_settings\u0018\u0005 \u0001(\u000b2c.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.AckSettings" +
+            "\u001a\u00bf\u0004\n\u000fRegexDefinition" +
+            "\u0012\u0081\u0001\n\u0007regexes\u0018\u0001 \u0003(\u000b2p.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition.VarRegex" +
+            "\u001a\u00a7\u0003\n\bVarRegex\u0012\u000f\n\u0007varName\u0018\u0001 \u0001(\t" +
+            "\u0012\u0094\u0001\n\fstring_regex\u0018\u0002 \u0001(\u000b2|.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition.VarRegex.StringRegexH\0" +
+            "\u0012\u0094\u0001\n\fnumber_regex\u0018\u0003 \u0001(\u000b2|.de.fenrodex.isw.sfsc.framework.descriptor.SfscServiceDescriptor.ServiceTags.ServerTags.RegexDefinition.VarRegex.NumberRegexH\0" +
             "\u001a\u001c\n\u000bStringRegex\u0012\r\n\u0005regex\u0018\u0001 \u0001(\t" +
             "\u001a5\n\u000bNumberRegex\u0012\u0012\n\nlowerBound\u0018\u0001 \u0001(\u0012\u0012\u0012\n\nupperBound\u0018\u0002 \u0001(\u0012B\u0007\n\u0005regex" +
             "\u001a9\n\u000bAckSettings\u0012\u0012\n\ntimeout_ms\u0018\u0001 \u0001(\u0005\u0012\u0016\n\u000esend_max_tries\u0018\u0002 \u0001(\u0005B\r\n\u000bserviceTags" +

@@ -65,16 +65,16 @@ public final class Tags {
         // length prefixes, so a hand edit to any piece corrupts the parse and fails class
         // initialization.
         java.lang.String[] descriptorData = {
-                "\n\037framework/descriptor/tags.proto\022-de.uni" +
-                        "stuttgart.isw.sfsc.framework.descriptor" +
-                        "\"\301\003\n\017RegexDefinition\022X\n\007regexes\030\001 \003(\0132G" +
+                "\n\037framework/descriptor/tags.proto\022)de.fen" +
+                        "rodex.isw.sfsc.framework.descriptor" +
+                        "\"\265\003\n\017RegexDefinition\022T\n\007regexes\030\001 \003(\0132C" +
                         ".de.fenrodex.isw.sfsc.framework.desc" +
-                        "riptor.RegexDefinition.VarRegex\032\323\002\n\010VarRe" +
-                        "gex\022\017\n\007varName\030\001 \001(\t\022k\n\014string_regex\030\002 \001" +
-                        "(\0132S.de.fenrodex.isw.sfsc.framework." +
+                        "riptor.RegexDefinition.VarRegex\032\313\002\n\010VarRe" +
+                        "gex\022\017\n\007varName\030\001 \001(\t\022g\n\014string_regex\030\002 \001" +
+                        "(\0132O.de.fenrodex.isw.sfsc.framework." +
                         "descriptor.RegexDefinition.VarRegex.Stri" +
-                        "ngRegexH\000\022k\n\014number_regex\030\003 \001(\0132S.de.un" +
-                        "istuttgart.isw.sfsc.framework.descriptor" +
+                        "ngRegexH\000\022g\n\014number_regex\030\003 \001(\0132O.de.fen" +
+                        "rodex.isw.sfsc.framework.descriptor" +
                         ".RegexDefinition.VarRegex.NumberRegexH\000\032" +
                         "\034\n\013StringRegex\022\r\n\005regex\030\001 \001(\t\0325\n\013Number" +
                         "Regex\022\022\n\nlowerBound\030\001 \001(\022\022\022\n\nupperBound" +

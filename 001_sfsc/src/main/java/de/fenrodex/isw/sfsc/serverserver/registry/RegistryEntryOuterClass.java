@@ -35,14 +35,14 @@ public final class RegistryEntryOuterClass {
     // numbers.
     String[] descriptorData = {
       "\n)serverserver/registry/registryEntry.pro" +
-      "to\022.de.fenrodex.isw.sfsc.serverserver" +
+      "to\022*de.fenrodex.isw.sfsc.serverserver" +
       ".registry\032\033framework/types/types.proto\032\"" +
-      "framework/descriptor/service.proto\"\352\001\n\rR" +
-      "egistryEntry\022C\n\tadapterId\030\001 \001(\01320.de.un" +
-      "istuttgart.isw.sfsc.framework.types.Sfsc" +
-      "Id\022@\n\006coreId\030\002 \001(\01320.de.fenrodex.isw." +
-      "sfsc.framework.types.SfscId\022R\n\004data\030\003 \001(" +
-      "\0132D.de.fenrodex.isw.sfsc.framework.d" +
+      "framework/descriptor/service.proto\"\336\001\n\rR" +
+      "egistryEntry\022?\n\tadapterId\030\001 \001(\0132,.de.fe" +
+      "nrodex.isw.sfsc.framework.types.Sfsc" +
+      "Id\022<\n\006coreId\030\002 \001(\0132,.de.fenrodex.isw." +
+      "sfsc.framework.types.SfscId\022N\n\004data\030\003 \001(" +
+      "\0132@.de.fenrodex.isw.sfsc.framework.d" +
       "escriptor.SfscServiceDescriptorB\002P\001b\006pro" +
       "to3"
     };

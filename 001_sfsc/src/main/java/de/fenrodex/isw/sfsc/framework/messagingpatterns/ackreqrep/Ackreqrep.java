@@ -54,21 +54,21 @@ public final class Ackreqrep {
     // stay byte-exact, or the build below throws.
     String[] descriptorData = {
       "\n5framework/messagingpatterns/ackreqrep/" +
-      "ackreqrep.proto\022>de.fenrodex.isw.sfsc" +
+      "ackreqrep.proto\022:de.fenrodex.isw.sfsc" +
       ".framework.messagingpatterns.ackreqrep\032\033" +
-      "framework/types/types.proto\"\307\003\n\024RequestO" +
-      "rAcknowledge\022o\n\007request\030\001 \001(\0132\\.de.unist" +
-      "uttgart.isw.sfsc.framework.messagingpatt" +
+      "framework/types/types.proto\"\272\003\n\024RequestO" +
+      "rAcknowledge\022k\n\007request\030\001 \001(\0132X.de.fen" +
+      "rodex.isw.sfsc.framework.messagingpatt" +
       "erns.ackreqrep.RequestOrAcknowledge.Requ" +
-      "estH\000\022w\n\013acknowledge\030\002 \001(\0132`.de.unistutt" +
-      "gart.isw.sfsc.framework.messagingpatterns" +
+      "estH\000\022s\n\013acknowledge\030\002 \001(\0132\\.de.fen" +
+      "rodex.isw.sfsc.framework.messagingpatterns" +
       ".ackreqrep.RequestOrAcknowledge.Acknowled" +
-      "geH\000\032\203\001\n\007Request\022D\n\013reply_topic\030\001 \001(\0132/." +
+      "geH\000\032\177\n\007Request\022@\n\013reply_topic\030\001 \001(\0132+." +
       "de.fenrodex.isw.sfsc.framework.types." +
       "Topic\022\031\n\021expected_reply_id\030\002 \001(\005\022\027\n\017requ" +
       "est_payload\030\003 \001(\014\032%\n\013Acknowledge\022\026\n\016ackn" +
       "owledge_id\030\001 \001(\005B\030\n\026request_or_acknowledg" +
-      "e\"\235\001\n\005Reply\022J\n\021acknowledge_topic\030\001 \001(\0132/" +
+      "e\"\231\001\n\005Reply\022F\n\021acknowledge_topic\030\001 \001(\0132+" +
       ".de.fenrodex.isw.sfsc.framework.type" +
       "s.Topic\022\037\n\027expected_acknowledge_id\030\002 \001(\005" +
       "\022\020\n\010reply_id\030\003 \001(\005\022\025\n\rreply_payload\030\004 \001(" +

@@ -33,9 +33,9 @@ public final class Plc4X {
   static {
     // Serialized file descriptor; it must stay consistent with the message classes that read it.
     String[] descriptorData = {
-      "\n\021plc4x/plc4x.proto\022/de.fenrodex.isw" +
-      ".sfsc.example.plc4x.messages\"\340\001\n\014Plc4xMe" +
-      "ssage\022P\n\004type\030\001 \001(\0162B.de.fenrodex.is" +
+      "\n\021plc4x/plc4x.proto\022+de.fenrodex.isw" +
+      ".sfsc.example.plc4x.messages\"\334\001\n\014Plc4xMe" +
+      "ssage\022L\n\004type\030\001 \001(\0162>.de.fenrodex.is" +
       "w.sfsc.example.plc4x.messages.Plc4xMessa" +
       "ge.Type\022\014\n\004name\030\002 \001(\t\022\r\n\005query\030\003 \001(\t\022\r\n\005" +
       "value\030\004 \001(\t\"R\n\004Type\022\020\n\014READ_REQUEST\020\000\022\021" +

@@ -39,14 +39,14 @@ public final class Handshake {
   static {
     String[] descriptorData = {
       "\n7clientserver/protocol/session/handshak" +
-      "e/handshake.proto\022@de.fenrodex.isw.s" +
+      "e/handshake.proto\022<de.fenrodex.isw.s" +
       "fsc.clientserver.protocol.session.handsha" +
-      "ke\032\033framework/types/types.proto\"\227\001\n\005Hello" +
-      "\022D\n\nadapter_id\030\001 \001(\01320.de.fenrodex.is" +
-      "w.sfsc.framework.types.SfscId\022H\n\017heartbe" +
-      "at_topic\030\002 \001(\0132/.de.fenrodex.isw.sfsc" +
-      ".framework.types.Topic\"L\n\007Welcome\022A\n\007cor" +
-      "e_id\030\001 \001(\01320.de.fenrodex.isw.sfsc.fra" +
+      "ke\032\033framework/types/types.proto\"\217\001\n\005Hello" +
+      "\022@\n\nadapter_id\030\001 \001(\0132,.de.fenrodex.is" +
+      "w.sfsc.framework.types.SfscId\022D\n\017heartbe" +
+      "at_topic\030\002 \001(\0132+.de.fenrodex.isw.sfsc" +
+      ".framework.types.Topic\"H\n\007Welcome\022=\n\007cor" +
+      "e_id\030\001 \001(\0132,.de.fenrodex.isw.sfsc.fra" +
       "mework.types.SfscIdB\002P\001b\006proto3"
     };
     // The Types descriptor is passed as a dependency because Hello and Welcome fields refer to

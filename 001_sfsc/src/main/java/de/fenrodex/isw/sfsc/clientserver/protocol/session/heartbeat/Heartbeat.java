@@ -33,11 +33,11 @@ public final class Heartbeat {
     // a hand edit makes static init fail and the class unusable.
     String[] descriptorData = {
       "\n7clientserver/protocol/session/heartbea" +
-      "t/heartbeat.proto\022@de.fenrodex.isw.s" +
+      "t/heartbeat.proto\022<de.fenrodex.isw.s" +
       "fsc.clientserver.protocol.session.heartb" +
-      "eat\032\033framework/types/types.proto\"X\n\020Hear" +
-      "tbeatMessage\022D\n\nadapter_id\030\001 \001(\01320.de.u" +
-      "nistuttgart.isw.sfsc.framework.types.Sf" +
+      "eat\032\033framework/types/types.proto\"T\n\020Hear" +
+      "tbeatMessage\022@\n\nadapter_id\030\001 \001(\0132,.de.fe" +
+      "nrodex.isw.sfsc.framework.types.Sf" +
       "scIdB\002P\001b\006proto3"
     };
     // The Types descriptor is passed as a dependency because adapter_id refers to SfscId from that
