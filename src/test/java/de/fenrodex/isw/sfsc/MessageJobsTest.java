@@ -95,6 +95,11 @@ class MessageJobsTest {
     assertEquals("lights", back.get(1).getDeleted().getServiceName());
     assertEquals(10, back.get(2).getExpired().getOldestValidEventId());
     assertEquals(40, back.get(3).getFuture().getNewestValidEventId());
+    // a builder reused after clear() starts its member afresh
+    QueryReply.Builder reused = QueryReply.newBuilder();
+    reused.getCreatedBuilder().setServiceName("lights");
+    reused.clear().getCreatedBuilder();
+    assertEquals(SfscServiceDescriptor.getDefaultInstance(), reused.build().getCreated());
   }
 
   @Test
@@ -104,6 +109,15 @@ class MessageJobsTest {
     assertEquals(CommandRequest.CreateOrDeleteCase.CREATE_REQUEST, back.getCreateOrDeleteCase());
     assertEquals("a1", back.getAdapterId().getId());
     assertEquals(SERVICE, back.getCreateRequest());
+    // merging a request into a builder whose create request is being edited keeps both sides
+    CommandRequest.Builder editing = CommandRequest.newBuilder();
+    editing.getCreateRequestBuilder().setServiceName("lights");
+    editing.mergeFrom(CommandRequest.newBuilder()
+        .setCreateRequest(SfscServiceDescriptor.newBuilder().setAdapterId(id("a1"))).build().toByteArray());
+    assertEquals("lights", editing.getCreateRequest().getServiceName());
+    assertEquals("a1", editing.getCreateRequest().getAdapterId().getId());
+    editing.clear().getCreateRequestBuilder();
+    assertEquals(SfscServiceDescriptor.getDefaultInstance(), editing.build().getCreateRequest());
     assertEquals(0, CommandReply.getDefaultInstance().toByteArray().length);
     assertEquals(CommandReply.getDefaultInstance(), CommandReply.parseFrom(new byte[0]));
   }

@@ -1728,6 +1728,18 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       eventId_ = 0L;
+      if (createdBuilder_ != null) {
+        createdBuilder_.clear();
+      }
+      if (deletedBuilder_ != null) {
+        deletedBuilder_.clear();
+      }
+      if (expiredBuilder_ != null) {
+        expiredBuilder_.clear();
+      }
+      if (futureBuilder_ != null) {
+        futureBuilder_.clear();
+      }
       createdOrDeletedOrExpiredOrFutureCase_ = 0;
       createdOrDeletedOrExpiredOrFuture_ = null;
       return this;

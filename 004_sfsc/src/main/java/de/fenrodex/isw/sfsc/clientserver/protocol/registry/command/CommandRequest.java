@@ -601,6 +601,12 @@ public final class CommandRequest extends GeneratedMessageV3 implements CommandR
         adapterId_ = null;
         adapterIdBuilder_ = null;
       }
+      if (createRequestBuilder_ != null) {
+        createRequestBuilder_.clear();
+      }
+      if (deleteRequestBuilder_ != null) {
+        deleteRequestBuilder_.clear();
+      }
       createOrDeleteCase_ = 0;
       createOrDelete_ = null;
       return this;
@@ -1047,8 +1053,9 @@ public final class CommandRequest extends GeneratedMessageV3 implements CommandR
       } else {
         if (createOrDeleteCase_ == 2) {
           createRequestBuilder_.mergeFrom(value);
+        } else {
+          createRequestBuilder_.setMessage(value);
         }
-        createRequestBuilder_.setMessage(value);
       }
       createOrDeleteCase_ = 2;
       return this;
@@ -1240,8 +1247,9 @@ public final class CommandRequest extends GeneratedMessageV3 implements CommandR
       } else {
         if (createOrDeleteCase_ == 3) {
           deleteRequestBuilder_.mergeFrom(value);
+        } else {
+          deleteRequestBuilder_.setMessage(value);
         }
-        deleteRequestBuilder_.setMessage(value);
       }
       createOrDeleteCase_ = 3;
       return this;
