@@ -18,7 +18,7 @@ public final class RegistryEntry extends GeneratedMessageV3 implements RegistryE
     private static final long serialVersionUID = 0L;
     // Use RegistryEntry.newBuilder() to construct.
     private RegistryEntry(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder<?>) builder);
+        super(builder);
     }
 
     private RegistryEntry() {
