@@ -61,7 +61,7 @@ class MessageJobsTest {
   }
 
   @Test
-  void j1ServiceDescriptorWithServerTags() throws Exception {
+  void serviceDescriptorWithServerTags() throws Exception {
     SfscServiceDescriptor back = roundTrip(SERVICE);
     assertEquals("c1", back.getCoreId().getId());
     assertEquals("lights", back.getServiceName());
@@ -74,7 +74,7 @@ class MessageJobsTest {
   }
 
   @Test
-  void j2QueryRepliesCarryCreatedDeletedExpiredOrFuture() throws Exception {
+  void queryRepliesCarryCreatedDeletedExpiredOrFuture() throws Exception {
     List<QueryReply> replies = List.of(
         QueryReply.newBuilder().setEventId(41).setCreated(SERVICE).build(),
         QueryReply.newBuilder().setEventId(42).setDeleted(SERVICE).build(),
@@ -103,7 +103,7 @@ class MessageJobsTest {
   }
 
   @Test
-  void j3CommandRequestToCreateAndTheEmptyReply() throws Exception {
+  void commandRequestToCreateAndTheEmptyReply() throws Exception {
     CommandRequest back = roundTrip(
         CommandRequest.newBuilder().setAdapterId(id("a1")).setCreateRequest(SERVICE).build());
     assertEquals(CommandRequest.CreateOrDeleteCase.CREATE_REQUEST, back.getCreateOrDeleteCase());
@@ -123,7 +123,7 @@ class MessageJobsTest {
   }
 
   @Test
-  void j4RegistryEntry() throws Exception {
+  void registryEntry() throws Exception {
     RegistryEntry back = roundTrip(RegistryEntry.newBuilder()
         .setAdapterId(id("a1")).setCoreId(id("c1")).setData(SERVICE).build());
     assertEquals("a1", back.getAdapterId().getId());
@@ -132,7 +132,7 @@ class MessageJobsTest {
   }
 
   @Test
-  void j5HandshakeHelloAndWelcome() throws Exception {
+  void handshakeHelloAndWelcome() throws Exception {
     Hello hello = roundTrip(Hello.newBuilder().setAdapterId(id("a1"))
         .setHeartbeatTopic(Topic.newBuilder().setTopic(bytes("heartbeat/a1"))).build());
     assertEquals("a1", hello.getAdapterId().getId());
@@ -141,13 +141,13 @@ class MessageJobsTest {
   }
 
   @Test
-  void j6Heartbeat() throws Exception {
+  void heartbeat() throws Exception {
     assertEquals("a1",
         roundTrip(HeartbeatMessage.newBuilder().setAdapterId(id("a1")).build()).getAdapterId().getId());
   }
 
   @Test
-  void j7AcknowledgedRequestAndReply() throws Exception {
+  void acknowledgedRequestAndReply() throws Exception {
     RequestOrAcknowledge request = roundTrip(RequestOrAcknowledge.newBuilder()
         .setRequest(RequestOrAcknowledge.Request.newBuilder()
             .setReplyTopic(Topic.newBuilder().setTopic(bytes("replies")))
@@ -165,7 +165,7 @@ class MessageJobsTest {
   }
 
   @Test
-  void j8BenchmarkPayload() throws Exception {
+  void benchmarkPayload() throws Exception {
     BenchmarkMessage back = roundTrip(BenchmarkMessage.newBuilder().setId(-1).setSendTimestamp(100)
         .setServerTimestamp(150).setReceiveTimestamp(200).setWeight(bytes("0123456789")).build());
     assertEquals(-1, back.getId());
@@ -175,7 +175,7 @@ class MessageJobsTest {
   }
 
   @Test
-  void j9Plc4xMessage() throws Exception {
+  void plc4xMessage() throws Exception {
     Plc4xMessage back = roundTrip(Plc4xMessage.newBuilder().setType(Plc4xMessage.Type.READ_RESPONSE)
         .setName("temperature").setQuery("%DB1.DBW0:INT").setValue("21").build());
     assertEquals(Plc4xMessage.Type.READ_RESPONSE, back.getType());

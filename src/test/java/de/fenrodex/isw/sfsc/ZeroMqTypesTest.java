@@ -16,11 +16,11 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.Test;
 import org.zeromq.ZContext;
 
-/** J11: the ZeroMQ-side types that a caller implements. */
+/** The ZeroMQ-side types that a caller implements. */
 class ZeroMqTypesTest {
 
   @Test
-  void j11ContextConfigurationAdjustsARealContextAndATrackerListsItsTopics() {
+  void contextConfigurationAdjustsARealContextAndATrackerListsItsTopics() {
     ContextConfiguration configuration = context -> context.setLinger(250);
     try (ZContext context = new ZContext()) {
       configuration.configure(context);
