@@ -1,8 +1,8 @@
 package de.fenrodex.isw.sfsc;
 
-import static de.fenrodex.isw.sfsc.MessageJobsTest.SERVICE;
-import static de.fenrodex.isw.sfsc.MessageJobsTest.bytes;
-import static de.fenrodex.isw.sfsc.MessageJobsTest.id;
+import static de.fenrodex.isw.sfsc.MessageRoundTripTest.SERVICE;
+import static de.fenrodex.isw.sfsc.MessageRoundTripTest.bytes;
+import static de.fenrodex.isw.sfsc.MessageRoundTripTest.id;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** The rules of the wire format that the jobs rest on. */
+/** The rules of the wire format that the messages rest on. */
 class WireRulesTest {
 
   @Test

@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** One test a job: build a message, serialize it, parse the bytes back and read what came back. */
-class MessageJobsTest {
+/** For each kind of message: build one, serialize it, parse the bytes back and read what came back. */
+class MessageRoundTripTest {
 
   static SfscId id(String id) {
     return SfscId.newBuilder().setId(id).build();
